@@ -1,0 +1,4 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.client.renderer;
+public class ItemRenderer {
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+}

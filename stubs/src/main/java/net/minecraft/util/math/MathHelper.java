@@ -1,0 +1,7 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.util.math;
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

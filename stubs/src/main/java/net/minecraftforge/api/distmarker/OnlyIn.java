@@ -1,0 +1,11 @@
+// Stand-in of the game for running the mod here.
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game for running the mod here.
+package net.minecraftforge.common;
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+	public static final ToolType HOE = new ToolType("hoe");
+	private ToolType(String name) {
+	}
+}
