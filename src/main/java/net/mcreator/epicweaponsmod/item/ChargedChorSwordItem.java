@@ -61,7 +61,7 @@ public class ChargedChorSwordItem extends EpicWeaponsModModElements.ModElement {
 	 * with an update interval of 1, has velocity updates on and is sized 0.5 by 0.5. Its client
 	 * factory is the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ChargedChorSwordItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ChargedChorSwordItem.ArrowCustomEntity>func_220322_a(ChargedChorSwordItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ChargedChorSwordItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcharged_chor_sword")
 			.setRegistryName("entitybulletcharged_chor_sword"));
