@@ -48,7 +48,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return null;
 	}
 
-	/** The stand-in has no loot tables, so no block drops anything of its own. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

@@ -63,13 +63,11 @@ public abstract class Entity {
 	public void func_174810_b(boolean silent) {
 	}
 
-	/** The unit vector the entity faces along, from its yaw and pitch in degrees. */
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** Whether a point lies in the entity's box grown by the margin. */
 	public boolean contains(Vector3d point, double margin) {
 		return Math.abs(point.field_72450_a - x) <= width / 2 + margin && Math.abs(point.field_72449_c - z) <= width / 2 + margin
 				&& point.field_72448_b >= y - margin && point.field_72448_b <= y + height + margin;

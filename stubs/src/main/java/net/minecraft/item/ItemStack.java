@@ -45,7 +45,6 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
-	/** Adds the damage and tells whether the stack is now worn out. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
@@ -53,7 +52,6 @@ public final class ItemStack {
 		return damage >= item.func_77612_l();
 	}
 
-	/** As above for a living user; a worn-out stack breaks, and a creative player's stack takes no damage. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;

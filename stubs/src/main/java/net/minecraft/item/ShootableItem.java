@@ -10,7 +10,6 @@ public abstract class ShootableItem extends Item {
 		super(properties);
 	}
 
-	/** Ammo held in the off hand, then in the main hand, else the empty stack. */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
 			return living.func_184586_b(Hand.OFF_HAND);

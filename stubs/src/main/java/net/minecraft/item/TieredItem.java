@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** An item of a tier; tools and swords give their attack damage and speed in the main hand. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage, attackSpeed;

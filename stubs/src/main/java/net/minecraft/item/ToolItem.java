@@ -4,7 +4,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.common.ToolType;
 
-/** A tier's tool: its tier's speed on blocks harvested with its tool type, and its tier's level. */
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 

@@ -13,7 +13,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** A world of placed blocks and added entities; sounds played in it are kept in order. */
 public class World implements IWorldReader {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();

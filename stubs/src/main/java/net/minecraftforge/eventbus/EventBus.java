@@ -12,10 +12,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Keeps the @SubscribeEvent methods of registered objects (static ones of registered classes) and
- * hands each posted event to those taking its type, and for a generic event its generic type.
- */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -8,8 +8,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.item.Items;
@@ -26,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The start: loads the mod as Forge does (scan, construct, registry events filling object holders, setup events). */
+/** The start: loads the mod as Forge does, then prints what it registered. */
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static String modId;
@@ -45,8 +43,7 @@ public class ModLoader {
 			return;
 		Object vanillaItems = Items.field_151061_bv;
 		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
-		matcher.find();
+		String id = new String(Files.readAllBytes(toml), "UTF-8").split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scan = new ModFileScanData();
@@ -58,12 +55,12 @@ public class ModLoader {
 				classes.add(clazz);
 				for (Annotation annotation : clazz.getDeclaredAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), clazz));
-				if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(matcher.group(1)))
+				if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(id))
 					modClass = clazz;
 			}
 		}
 		ModList.get().getAllScanData().add(scan);
-		ModLoadingContext.get().activeNamespace = modId = matcher.group(1);
+		ModLoadingContext.get().activeNamespace = modId = id;
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : registries) {
@@ -77,7 +74,6 @@ public class ModLoader {
 		bus.post(new ModelRegistryEvent());
 	}
 
-	/** Sets a static final field, as Forge does for object holders. */
 	private static void setStatic(Field field, Object value) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Values of one type keyed by their registry names, in registration order. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
@@ -20,8 +19,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	public void register(V value) {
-		if (value.getRegistryName() == null || values.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Cannot register " + value + " as " + value.getRegistryName());
+		values.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

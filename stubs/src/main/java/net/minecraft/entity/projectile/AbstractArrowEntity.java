@@ -36,7 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return owner;
 	}
 
-	/** Aims along the given direction at the given speed, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		func_213317_d(new Vector3d(x, y, z).func_72432_b()
 				.func_72441_c(field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
@@ -58,11 +57,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
-	/**
-	 * Moves by the motion in steps of at most a quarter block: a living entity met on the way (not
-	 * the owner) is hit and the arrow removed; a non-air block stops it there, in ground. Then
-	 * drag and gravity slow it.
-	 */
 	@Override
 	public void func_70071_h_() {
 		if (field_70254_i || field_70128_L)

@@ -20,7 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks;
 	}
 
-	/** Matches a stack of the same item as one of its stacks. */
 	public boolean test(ItemStack stack) {
 		for (ItemStack own : stacks)
 			if (stack != null && !stack.func_190926_b() && own.func_77973_b() == stack.func_77973_b())

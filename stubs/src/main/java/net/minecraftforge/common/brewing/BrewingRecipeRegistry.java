@@ -13,7 +13,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(new BrewingRecipeRegistry.Recipe(input, ingredient, output));
 	}
 
-	/** The output of the first recipe matching both stacks, else the empty stack. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (BrewingRecipeRegistry.Recipe recipe : recipes)
 			if (recipe.input.test(input) && recipe.ingredient.test(ingredient))

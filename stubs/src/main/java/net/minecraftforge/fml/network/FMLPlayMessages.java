@@ -7,7 +7,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class FMLPlayMessages {
-	/** What the server sends for a new entity; handled on the client it builds the entity there. */
 	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
 		private final double x, y, z;
