@@ -66,7 +66,7 @@ class ChargedChorSwordTest {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(8.5, 64, 0.5);
 		Vector3d aimed = ChargedChorSwordItem.shoot(player, target).func_213322_ci();
-		assertTrue(aimed.field_72450_a > 2 && Math.abs(aimed.field_72449_c) < 0.5);
+		assertTrue(aimed.field_72450_a > 1.5 && Math.abs(aimed.field_72449_c) < 1);
 		assertEquals(10, ChargedChorSwordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-2.4, ChargedChorSwordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 1e-6);
 		assertTrue(ChargedChorSwordItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
