@@ -1,3 +1,6 @@
+/*
+ * A plain item in the materials tab: the chor ingot, which repairs both armour sets.
+ */
 package net.mcreator.epicweaponsmod.item;
 
 import net.mcreator.epicweaponsmod.EpicWeaponsModModElements;

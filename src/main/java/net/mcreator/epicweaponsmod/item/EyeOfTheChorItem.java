@@ -1,3 +1,7 @@
+/*
+ * A plain item in the materials tab: the eye of the chor, brewed from an eye of ender and dragon's
+ * breath. The charged chor sword's projectile is drawn as it.
+ */
 package net.mcreator.epicweaponsmod.item;
 
 import net.mcreator.epicweaponsmod.EpicWeaponsModModElements;

@@ -1,3 +1,6 @@
+/*
+ * A plain item in the materials tab: smelted chor ore, which repairs the netherite alloy armour.
+ */
 package net.mcreator.epicweaponsmod.item;
 
 import net.mcreator.epicweaponsmod.EpicWeaponsModModElements;
