@@ -22,7 +22,7 @@ public class EyeOfTheChorRecipeBrewingRecipe extends EpicWeaponsModModElements.M
 		// Common setup runs after registry events, so the EyeOfTheChorItem.block holder is
 		// expected to be filled when this output stack is built. The input item is the same one
 		// ChargedChorSwordItem uses as ammunition.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151061_bv, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_185162_cT, (int) (1))}), new ItemStack(EyeOfTheChorItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151061_bv, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_185162_cT, 1)}), new ItemStack(EyeOfTheChorItem.block, 1));
 	}
 }

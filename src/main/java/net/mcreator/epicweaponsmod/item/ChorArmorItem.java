@@ -57,13 +57,13 @@ public class ChorArmorItem extends EpicWeaponsModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry each time this runs.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from ChorIngotItem.block when called, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(ChorIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(ChorIngotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

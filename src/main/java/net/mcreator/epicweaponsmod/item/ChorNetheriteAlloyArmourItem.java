@@ -73,8 +73,8 @@ public class ChorNetheriteAlloyArmourItem extends EpicWeaponsModModElements.ModE
 				// The ingredient matches any one of the four listed stacks. Two of them read this
 				// mod's holder fields, which are still null if this runs before registration fills
 				// them.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)), new ItemStack(Items.field_234759_km_, (int) (1)),
-						new ItemStack(SmeltedchorOreItem.block, (int) (1)), new ItemStack(ChorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1), new ItemStack(Items.field_234759_km_, 1),
+						new ItemStack(SmeltedchorOreItem.block, 1), new ItemStack(ChorIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
