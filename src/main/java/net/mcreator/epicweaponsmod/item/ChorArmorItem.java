@@ -76,9 +76,7 @@ public class ChorArmorItem extends EpicWeaponsModModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				// 0.30000001192092896 is the exact double value of the float 0.3f, so this returns
-				// 0.3f.
-				return 0.30000001192092896f;
+				return 0.3f;
 			}
 		};
 		// All four suppliers capture the same material instance, so any change to it applies to
